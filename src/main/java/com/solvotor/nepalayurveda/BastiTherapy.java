@@ -1,0 +1,19 @@
+package com.solvotor.nepalayurveda;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Static screen; all content comes from the activity_basti_therapy layout.
+ */
+public class BastiTherapy extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_basti_therapy);
+
+
+    }
+}

@@ -1,0 +1,18 @@
+package com.solvotor.nepalayurveda;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Static screen; all content comes from the activity_daily_update layout.
+ */
+public class DailyUpdate extends AppCompatActivity {
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_daily_update);
+    }
+}

@@ -1,0 +1,17 @@
+package com.solvotor.nepalayurveda;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Static screen; all content comes from the activity_nasya_therapy layout.
+ */
+public class NasyaTherapy extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_nasya_therapy);
+    }
+}
