@@ -28,7 +28,7 @@ public class ListAdapter extends ArrayAdapter<ListData> {
     @Override
     public View getView(int position, @Nullable View convertView, @NonNull ViewGroup parent) {
 
-        ListData user_position = getItem(position);
+        ListData listData = getItem(position);
 
 
         TextView listName, listTime;
@@ -47,9 +47,9 @@ public class ListAdapter extends ArrayAdapter<ListData> {
         listName = convertView.findViewById(R.id.listName);
         listTime = convertView.findViewById(R.id.listTime);
 
-        listImage.setImageResource(user_position.image);
-        listName.setText(user_position.name);
-        listTime.setText(user_position.time);
+        listImage.setImageResource(listData.image);
+        listName.setText(listData.name);
+        listTime.setText(listData.time);
         
 
 
